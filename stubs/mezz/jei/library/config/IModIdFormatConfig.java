@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.library.config;
+
+public interface IModIdFormatConfig {}

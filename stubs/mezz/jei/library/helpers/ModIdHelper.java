@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.library.helpers;
+
+public class ModIdHelper {}
